@@ -1,0 +1,15 @@
+package com.welroza.video.mfive.activity.function
+
+import android.view.View
+import androidx.constraintlayout.widget.ConstraintLayout
+import com.welroza.video.mfive.R
+
+/**
+ * 初始化文字按钮点击监听
+ */
+internal class InitTextClickListener(private val activity: BeautifyActivity) : View.OnClickListener {
+    override fun onClick(v: View?) {
+        // Graffiti is applied first; the text panel opens only from that callback.
+        activity.applyGraffiti { activity.showView(activity.findViewById<ConstraintLayout>(R.id.cl_text)) }
+    }
+}
