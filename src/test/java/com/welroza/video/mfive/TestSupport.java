@@ -1,6 +1,11 @@
 package com.welroza.video.mfive;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
 
 import android.app.AppOpsManager;
 import android.app.Application;
@@ -9,7 +14,14 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.welroza.video.mfive.entity.UpdateDataEvent;
+
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowMediaScannerConnection;
+import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowEnvironment;
 
 import java.io.File;
@@ -44,6 +56,41 @@ public final class TestSupport {
             }
         }
         return null;
+    }
+
+    /** Waits until the latest dialog shows the text. */
+    public static void awaitDialogText(String text) throws InterruptedException {
+        await(() -> {
+            Dialog dialog = ShadowDialog.getLatestDialog();
+            return dialog != null && findText(dialog.getWindow().getDecorView(), text) != null;
+        });
+    }
+
+    public static class UpdateCounter {
+        int events;
+
+        @Subscribe
+        public void onUpdate(UpdateDataEvent event) {
+            events++;
+        }
+    }
+
+    /**
+     * Taps the save icon of a screen whose video ad closes at once, waits for the screen to close and
+     * checks what an export tells; returns the one video written.
+     */
+    public static File export(Activity activity) throws InterruptedException {
+        UpdateCounter counter = new UpdateCounter();
+        EventBus.getDefault().register(counter);
+        activity.findViewById(R.id.top_bar_right_image).performClick();
+        await(activity::isFinishing);
+        EventBus.getDefault().unregister(counter);
+        assertEquals("导出成功", ShadowToast.getTextOfLatestToast());
+        assertEquals(1, counter.events);
+        File[] videos = new File(App.Companion.getContext().getVideoPath()).listFiles();
+        assertEquals(1, videos.length);
+        assertTrue(ShadowMediaScannerConnection.getSavedPaths().contains(videos[0].getPath()));
+        return videos[0];
     }
 
     public static File writeFile(File dir, String name, int size) throws IOException {

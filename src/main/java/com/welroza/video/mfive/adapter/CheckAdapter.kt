@@ -26,6 +26,6 @@ class CheckAdapter<T>(private val bind: (TextView, T) -> Unit) : BaseQuickAdapte
     override fun convert(holder: BaseViewHolder, item: T) {
         val view = holder.getView<TextView>(R.id.tv_check)
         bind(view, item)
-        view.alpha = if (holder.bindingAdapterPosition == baseCheckPosition) 1f else 0.4f
+        view.alpha = if (holder.layoutPosition == baseCheckPosition) 1f else 0.4f
     }
 }

@@ -13,6 +13,7 @@ import android.database.MatrixCursor;
 import android.net.Uri;
 import android.provider.MediaStore;
 import android.provider.Settings;
+import android.view.View;
 import android.widget.VideoView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -104,6 +105,15 @@ public class LocalActivityTest {
         assertEquals("second.mp4", ((QMUITopBarLayout) player.findViewById(R.id.topBar)).getTopBar().getTitle().toString());
         VideoView video = player.findViewById(R.id.video_view);
         assertEquals(VideoProvider.videos[1].getPath(), shadowOf(video).getVideoPath());
+    }
+
+    @Test
+    public void noVideosShowsTheEmptyImage() throws Exception {
+        VideoProvider.videos = new File[0];
+        TestSupport.storage(folder.getRoot(), true);
+        LocalActivity activity = Robolectric.buildActivity(LocalActivity.class).setup().get();
+        TestSupport.await(() -> activity.findViewById(R.id.iv_empty).getVisibility() == View.VISIBLE);
+        assertEquals(0, ((RecyclerView) activity.findViewById(R.id.recycler_local)).getAdapter().getItemCount());
     }
 
     @Test

@@ -14,6 +14,7 @@ import android.widget.LinearLayout
 import android.widget.Toast
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import androidx.recyclerview.widget.SimpleItemAnimator
 import com.marvhong.videoeffect.ComproserParams
 import com.marvhong.videoeffect.FilterType
 import com.marvhong.videoeffect.composer.Mp4Composer
@@ -84,6 +85,7 @@ class BeautifyActivity : AdActivity() {
 
     private fun setList(recyclerView: RecyclerView, adapter: CheckAdapter<*>) {
         recyclerView.layoutManager = LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false)
+        (recyclerView.itemAnimator as SimpleItemAnimator).supportsChangeAnimations = false
         recyclerView.adapter = adapter
     }
 

@@ -17,13 +17,9 @@ import android.widget.EditText;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.marvhong.videoeffect.stickers.StickerView;
-import com.welroza.video.mfive.App;
 import com.welroza.video.mfive.R;
 import com.welroza.video.mfive.TestSupport;
-import com.welroza.video.mfive.entity.UpdateDataEvent;
 
-import org.greenrobot.eventbus.EventBus;
-import org.greenrobot.eventbus.Subscribe;
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
@@ -45,13 +41,6 @@ public class BeautifyActivityTest {
     public TemporaryFolder folder = new TemporaryFolder();
 
     private File video;
-    private int events;
-
-    @Subscribe
-    public void onUpdate(UpdateDataEvent event) {
-        events++;
-    }
-
     @Before
     public void setUp() throws Exception {
         TestSupport.storage(folder.newFolder("external"), true);
@@ -61,20 +50,6 @@ public class BeautifyActivityTest {
     private static BeautifyActivity open(String path) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), BeautifyActivity.class).putExtra("PATH", path);
         return Robolectric.buildActivity(BeautifyActivity.class, intent).setup().get();
-    }
-
-    /** Exports through the ad stand-in and waits for the screen to close. */
-    private File export(BeautifyActivity activity) throws Exception {
-        EventBus.getDefault().register(this);
-        activity.findViewById(R.id.top_bar_right_image).performClick();
-        TestSupport.await(activity::isFinishing);
-        EventBus.getDefault().unregister(this);
-        assertEquals("导出成功", ShadowToast.getTextOfLatestToast());
-        assertEquals(1, events);
-        File[] videos = new File(App.Companion.getContext().getVideoPath()).listFiles();
-        assertEquals(1, videos.length);
-        assertEquals(video.length(), videos[0].length());
-        return videos[0];
     }
 
     private static int filtered(BeautifyActivity activity) {
@@ -91,8 +66,13 @@ public class BeautifyActivityTest {
         ViewGroup frames = activity.findViewById(R.id.ll_beautify_frame);
         TestSupport.await(() -> frames.getChildCount() == 2);
 
-        TestSupport.findText(activity.findViewById(R.id.recycler_filter), "黑白").performClick();
-        export(activity);
+        View filters = activity.findViewById(R.id.recycler_filter);
+        assertEquals(1f, TestSupport.findText(filters, "原图").getAlpha(), 0);
+        TestSupport.findText(filters, "黑白").performClick();
+        shadowOf(getMainLooper()).idle();
+        assertEquals(1f, TestSupport.findText(filters, "黑白").getAlpha(), 0);
+        assertTrue(TestSupport.findText(filters, "原图").getAlpha() < 1f);
+        assertEquals(video.length(), TestSupport.export(activity).length());
         assertEquals(1, filtered(activity));
     }
 
@@ -113,7 +93,7 @@ public class BeautifyActivityTest {
         assertEquals(View.VISIBLE, activity.findViewById(R.id.graffiti_view).getVisibility());
         assertEquals(View.GONE, activity.findViewById(R.id.cl_sticker).getVisibility());
 
-        export(activity);
+        assertEquals(video.length(), TestSupport.export(activity).length());
         assertEquals(0, filtered(activity));
     }
 
@@ -122,10 +102,7 @@ public class BeautifyActivityTest {
         BeautifyActivity activity = open(new File(folder.getRoot(), "missing.mp4").getPath());
         TestSupport.findText(activity.findViewById(R.id.recycler_filter), "黑白").performClick();
         activity.findViewById(R.id.top_bar_right_image).performClick();
-        TestSupport.await(() -> {
-            Dialog dialog = ShadowDialog.getLatestDialog();
-            return dialog != null && TestSupport.findText(dialog.getWindow().getDecorView(), "保存失败！视频格式不支持或被处理过") != null;
-        });
+        TestSupport.awaitDialogText("保存失败！视频格式不支持或被处理过");
         assertFalse(activity.isFinishing());
         assertEquals(0, filtered(activity));
     }

@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Dialog;
 import android.content.Intent;
 import android.net.Uri;
 import android.widget.ImageButton;
@@ -16,14 +15,10 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.quexin.pickmedialib.MediaModel;
-import com.welroza.video.mfive.App;
 import com.welroza.video.mfive.R;
 import com.welroza.video.mfive.TestSupport;
 import com.welroza.video.mfive.adapter.PictureAdapter;
-import com.welroza.video.mfive.entity.UpdateDataEvent;
 
-import org.greenrobot.eventbus.EventBus;
-import org.greenrobot.eventbus.Subscribe;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
@@ -32,9 +27,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
-import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowMediaScannerConnection;
-import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.IOException;
@@ -46,13 +38,6 @@ public class ToVideoActivityTest {
 
     @Rule
     public TemporaryFolder folder = new TemporaryFolder();
-
-    private int events;
-
-    @Subscribe
-    public void onUpdate(UpdateDataEvent event) {
-        events++;
-    }
 
     private ArrayList<MediaModel> pictures(String... names) throws IOException {
         ArrayList<MediaModel> list = new ArrayList<>();
@@ -70,7 +55,6 @@ public class ToVideoActivityTest {
     @Test
     public void playsThePicturesAndExportsThemAsAVideo() throws Exception {
         TestSupport.storage(folder.newFolder("external"), true);
-        EventBus.getDefault().register(this);
         ToVideoActivity activity = open(pictures("a.jpg", "b.jpg", "c.jpg"));
         shadowOf(getMainLooper()).idleFor(Duration.ofMillis(1500));
         ImageButton play = activity.findViewById(R.id.qib_play);
@@ -79,15 +63,7 @@ public class ToVideoActivityTest {
         play.performClick();
         assertEquals(R.mipmap.ic_play, shadowOf(play.getDrawable()).getCreatedFromResId());
 
-        activity.findViewById(R.id.top_bar_right_image).performClick();
-        TestSupport.await(activity::isFinishing);
-        EventBus.getDefault().unregister(this);
-        assertEquals("导出成功", ShadowToast.getTextOfLatestToast());
-        assertEquals(1, events);
-        File[] videos = new File(App.Companion.getContext().getVideoPath()).listFiles();
-        assertEquals(1, videos.length);
-        assertEquals(300, videos[0].length());
-        assertTrue(ShadowMediaScannerConnection.getSavedPaths().contains(videos[0].getPath()));
+        assertEquals(300, TestSupport.export(activity).length());
     }
 
     @Test
@@ -97,10 +73,7 @@ public class ToVideoActivityTest {
         new File(list.get(0).getPath()).delete();
         ToVideoActivity activity = open(list);
         activity.findViewById(R.id.top_bar_right_image).performClick();
-        TestSupport.await(() -> {
-            Dialog dialog = ShadowDialog.getLatestDialog();
-            return dialog != null && TestSupport.findText(dialog.getWindow().getDecorView(), "导出失败") != null;
-        });
+        TestSupport.awaitDialogText("导出失败");
         assertFalse(activity.isFinishing());
     }
 
