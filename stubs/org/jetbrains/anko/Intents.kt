@@ -4,7 +4,6 @@ package org.jetbrains.anko
 import android.content.Context
 import android.content.Intent
 import android.os.Parcelable
-import java.io.Serializable
 
 inline fun <reified T : Any> Context.startActivity(vararg params: Pair<String, Any?>) {
     val intent = Intent(this, T::class.java)
@@ -13,8 +12,6 @@ inline fun <reified T : Any> Context.startActivity(vararg params: Pair<String, A
         when (value) {
             is ArrayList<*> -> intent.putParcelableArrayListExtra(key, value as ArrayList<Parcelable>)
             is String -> intent.putExtra(key, value)
-            is Parcelable -> intent.putExtra(key, value)
-            is Serializable -> intent.putExtra(key, value)
         }
     }
     startActivity(intent)
