@@ -3,4 +3,4 @@ package com.hw.photomovie.model
 
 import android.content.Context
 
-open class PhotoData(val context: Context, val uri: String, val state: Int)
+open class PhotoData(context: Context, val uri: String, state: Int)

@@ -5,7 +5,7 @@ package com.hw.photomovie.render
 import android.graphics.BitmapFactory
 import com.hw.photomovie.PhotoMovie
 
-open class GLSurfaceMovieRenderer(private val view: GLTextureView?) {
+open class GLSurfaceMovieRenderer(private val view: GLTextureView) {
 
     var photoMovie: PhotoMovie<*>? = null
         private set
@@ -21,7 +21,7 @@ open class GLSurfaceMovieRenderer(private val view: GLTextureView?) {
     fun drawFrame(elapsedTime: Int) {
         val source = photoMovie?.photoSource ?: return
         val index = (elapsedTime / PhotoMovie.PHOTO_DURATION).coerceIn(0, source.size() - 1)
-        if (index != shownIndex && view != null) {
+        if (index != shownIndex) {
             shownIndex = index
             view.setImageBitmap(BitmapFactory.decodeFile(source.get(index).uri))
         }

@@ -26,10 +26,7 @@ abstract class BaseActivity : AppCompatActivity() {
 
     fun showLoadingC(text: String) {
         hideLoading()
-        loadingDialog = QMUITipDialog.Builder(this)
-            .setIconType(QMUITipDialog.Builder.ICON_TYPE_LOADING)
-            .setTipWord(text)
-            .create()
+        loadingDialog = tipDialog(text, QMUITipDialog.Builder.ICON_TYPE_LOADING)
         loadingDialog?.show()
     }
 
@@ -42,8 +39,11 @@ abstract class BaseActivity : AppCompatActivity() {
 
     fun showErrorTip(view: View, text: String) = showTip(view, text, QMUITipDialog.Builder.ICON_TYPE_FAIL)
 
+    private fun tipDialog(text: String, iconType: Int) =
+        QMUITipDialog.Builder(this).setIconType(iconType).setTipWord(text).create()
+
     private fun showTip(view: View, text: String, iconType: Int) {
-        val dialog = QMUITipDialog.Builder(this).setIconType(iconType).setTipWord(text).create()
+        val dialog = tipDialog(text, iconType)
         dialog.show()
         view.postDelayed({ dialog.dismiss() }, 1500)
     }
