@@ -292,6 +292,9 @@ class ToVideoActivity : AdActivity(), IMovieTimer.MovieListener {
 
     override fun onDestroy() {
         super.onDestroy()
+        if (mPhotos.isNotEmpty()) {
+            mPhotoMoviePlayer.stop()
+        }
         mPhotos.clear()
     }
 

@@ -26,6 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 
 import java.io.File;
@@ -64,6 +65,16 @@ public class ToVideoActivityTest {
         assertEquals(R.mipmap.ic_play, shadowOf(play.getDrawable()).getCreatedFromResId());
 
         assertEquals(300, TestSupport.export(activity).length());
+    }
+
+    @Test
+    public void leavingTheScreenStopsThePreview() throws Exception {
+        Intent intent = ToVideoActivity.Companion.show(RuntimeEnvironment.getApplication(), pictures("a.jpg", "b.jpg"));
+        ActivityController<ToVideoActivity> controller = Robolectric.buildActivity(ToVideoActivity.class, intent).setup();
+        shadowOf(getMainLooper()).idleFor(Duration.ofMillis(500));
+        assertTrue(controller.get().mPhotoMoviePlayer.isPlaying());
+        controller.pause().stop().destroy();
+        assertFalse(controller.get().mPhotoMoviePlayer.isPlaying());
     }
 
     @Test
