@@ -115,19 +115,19 @@ class ToVideoActivity : AdActivity(), IMovieTimer.MovieListener {
 
         /*选择图片*/
         mPickerMedia =
-            registerForActivityResult(PickerMediaContract()) { resutl: PickerMediaResutl ->
-                if (resutl.isPicker) {//选择了图片
+            registerForActivityResult(PickerMediaContract()) { result: PickerMediaResutl ->
+                if (result.isPicker) {//选择了图片
                     val list = ArrayList<MediaModel>()
                     // mAddFirst is set by whichever add button was tapped: the header puts new
                     // pictures first, the footer puts them last.
                     if (mAddFirst) {//放到前面
-                        list.addAll(resutl.resultData)
+                        list.addAll(result.resultData)
                         list.addAll(mAdapter.data)
                         mAdapter.setNewInstance(list)
                         recycler_piture.scrollToPosition(0)
                     } else {
                         list.addAll(mAdapter.data)
-                        list.addAll(resutl.resultData)
+                        list.addAll(result.resultData)
                         mAdapter.setNewInstance(list)
                         recycler_piture.scrollToPosition(mAdapter.itemCount - 1)
                     }
