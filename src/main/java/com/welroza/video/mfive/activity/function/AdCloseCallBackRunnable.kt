@@ -1,7 +1,6 @@
 package com.welroza.video.mfive.activity.function
 
-import com.welroza.video.mfive.R
-import com.xiao.nicevideoplayer.NiceVideoFilterPlayer
+import kotlinx.android.synthetic.main.activity_beautify.*
 
 /**
  * 广告关闭回调：暂停播放后依次应用涂鸦、贴纸并导出
@@ -9,10 +8,8 @@ import com.xiao.nicevideoplayer.NiceVideoFilterPlayer
 internal class AdCloseCallBackRunnable(private val activity: BeautifyActivity) : Runnable {
     override fun run() {
         // Pause first, so export never starts while the player is playing or buffering-playing.
-        if (activity.findViewById<NiceVideoFilterPlayer>(R.id.video_filter_player).isPlaying || activity.findViewById<NiceVideoFilterPlayer>(
-                R.id.video_filter_player).isBufferingPlaying
-        ) {
-            activity.findViewById<NiceVideoFilterPlayer>(R.id.video_filter_player).pause()
+        if (activity.video_filter_player.isPlaying || activity.video_filter_player.isBufferingPlaying) {
+            activity.video_filter_player.pause()
         }
         // Graffiti, then sticker, then export: each step runs only inside the previous step's
         // callback.

@@ -1,10 +1,9 @@
 package com.welroza.video.mfive.activity.function
 
-import com.welroza.video.mfive.R
 import com.welroza.video.mfive.util.FileUtils
 import com.marvhong.videoeffect.ComproserParams
 import com.marvhong.videoeffect.composer.Mp4Composer
-import com.qmuiteam.qmui.widget.QMUITopBarLayout
+import kotlinx.android.synthetic.main.activity_beautify.*
 
 /**
  * [BeautifyActivity.doFilter]
@@ -19,8 +18,7 @@ internal class DoFilterListener(private val activity: BeautifyActivity, private 
      */
     override fun onCompleted() {
         println("doFilter---onCompleted")
-        val destPath = params.destPath
-        activity.doMask(destPath)
+        activity.doMask(params.destPath)
     }
 
     override fun onFailed(exception: Exception) {
@@ -31,7 +29,7 @@ internal class DoFilterListener(private val activity: BeautifyActivity, private 
             activity.hideLoading()
             FileUtils.delFile(params.destPath)
             activity.showErrorTip(
-                activity.findViewById<QMUITopBarLayout>(R.id.topBar),
+                activity.topBar,
                 "保存失败！视频格式不支持或被处理过"
             )
         }

@@ -1,9 +1,7 @@
 package com.welroza.video.mfive.activity.function
 
 import android.view.View
-import androidx.constraintlayout.widget.ConstraintLayout
-import com.welroza.video.mfive.R
-import com.marvhong.videoeffect.view.GraffitiView
+import kotlinx.android.synthetic.main.activity_beautify.*
 
 /**
  * 初始化涂鸦按钮点击监听
@@ -13,7 +11,8 @@ internal class InitGraffitiClickListener(private val activity: BeautifyActivity)
         // Stickers are applied first; the graffiti panel and view become visible only in that
         // callback.
         activity.applySticker {
-            activity.showView(activity.findViewById<ConstraintLayout>(R.id.cl_graffiti))
-            activity.findViewById<GraffitiView>(R.id.graffiti_view).visibility = View.VISIBLE}
+            activity.showView(activity.cl_graffiti)
+            activity.graffiti_view.visibility = View.VISIBLE
+        }
     }
 }

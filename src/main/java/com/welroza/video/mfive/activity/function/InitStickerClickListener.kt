@@ -1,8 +1,7 @@
 package com.welroza.video.mfive.activity.function
 
 import android.view.View
-import androidx.constraintlayout.widget.ConstraintLayout
-import com.welroza.video.mfive.R
+import kotlinx.android.synthetic.main.activity_beautify.*
 
 /**
  * 初始化贴纸按钮点击监听
@@ -10,6 +9,6 @@ import com.welroza.video.mfive.R
 internal class InitStickerClickListener(private val activity: BeautifyActivity) : View.OnClickListener {
     override fun onClick(v: View?) {
         // Graffiti is applied first; the sticker panel opens only from that callback.
-        activity.applyGraffiti {activity.showView(activity.findViewById<ConstraintLayout>(R.id.cl_sticker))}
+        activity.applyGraffiti {activity.showView(activity.cl_sticker)}
     }
 }

@@ -1,7 +1,6 @@
 package com.welroza.video.mfive.activity.function
 
 import android.graphics.Typeface
-import java.util.ArrayList
 
 /**
  * [BeautifyActivity.initText]
